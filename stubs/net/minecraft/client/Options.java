@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Options.
+package net.minecraft.client;
+
+public class Options {
+    public final KeyMapping[] keyMappings;
+
+    public Options(KeyMapping... keyMappings) {
+        this.keyMappings = keyMappings;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's OptionsSubScreen.
+package net.minecraft.client.gui.screens.options;
+
+import net.minecraft.client.Options;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+
+public class OptionsSubScreen extends Screen {
+    protected final Options options;
+
+    public OptionsSubScreen(Screen lastScreen, Options options, Component title) {
+        this.options = options;
+    }
+
+    @Override
+    protected void init() {
+        addFooter();
+    }
+
+    protected void addFooter() {
+    }
+}
